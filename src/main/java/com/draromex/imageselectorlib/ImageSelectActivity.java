@@ -27,8 +27,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.draromex.imageselectorlib.databinding.ImageSelectActivityBinding;
@@ -38,11 +39,14 @@ import com.draromex.utillib.entity.MyPermission;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import n3.h_2;
-import n3.j_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import selector.ImageItem;
 import selector.SelectConfig;
@@ -97,11 +101,11 @@ public class ImageSelectActivity extends BaseActivity {
     private LAdapter adapter;
 
     private void loadImages() {
-        h_2.o(1)
-                .p(input -> queryImages((Integer) input))
-                .y(s3.a_2.b())
-                .q(m3.b_2.e())
-                .a(new j_2() {
+        Observable.just(1)
+                .map(input -> queryImages((Integer) input))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
@@ -110,7 +114,7 @@ public class ImageSelectActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 
@@ -190,7 +194,8 @@ public class ImageSelectActivity extends BaseActivity {
             ImageItem imageItem = (ImageItem) this.adapter.getItem(position);
             if (SelectConfig.single) {
                 finish();
-                throw null;
+                SelectConfig.callback.onSelected(Collections.singletonList(imageItem));
+                return;
             }
             if (selectedImages.contains(imageItem)) {
                 selectedImages.remove(imageItem);
@@ -218,7 +223,7 @@ public class ImageSelectActivity extends BaseActivity {
         selectedImages = new ArrayList<>();
         final int spacing = ScreenUtil.dp2px(this, 10.0F);
         RequestOptions options = new RequestOptions()
-                .g0(new g.c_2(new k_2(), new x_2(spacing)));
+                .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(spacing)));
         // A square-ish cell height for 3 columns. For a 1080 px screen at density 3, 40 dp is 120
         // px, giving (1080 - 120) / 3 = 320 px.
         final int itemHeight = (ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 40.0F)) / 3;
@@ -247,8 +252,8 @@ public class ImageSelectActivity extends BaseActivity {
                     Glide.with(ImageSelectActivity.this)
                             .load(item.uri)
                             .apply(options)
-                            .U(R.mipmap.all_image_place)
-                            .h(R.mipmap.all_image_error)
+                            .placeholder(R.mipmap.all_image_place)
+                            .error(R.mipmap.all_image_error)
                             .into(ivImage);
                     ivImage.setVisibility(View.VISIBLE);
                     if (SelectConfig.single) {
