@@ -60,8 +60,8 @@ public class ImageSelectActivity extends BaseActivity {
     /**
      * Registered at field initialisation, because registerForActivityResult must be called before
      * the activity is started. The MediaStore row is inserted before the camera opens, and
-     * photoUri is kept because the camera's result intent is not read. A cancelled capture returns
-     * null.
+     * photoUri is kept because the camera's result intent is not read. A cancelled capture deletes
+     * that row and returns null.
      */
     private final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContract() {
         private Uri photoUri;
@@ -93,6 +93,9 @@ public class ImageSelectActivity extends BaseActivity {
         public Uri parseResult(int resultCode, Intent intent) {
             if (resultCode == RESULT_OK) {
                 return photoUri;
+            }
+            if (photoUri != null) {
+                getContentResolver().delete(photoUri, null, null);
             }
             return null;
         }

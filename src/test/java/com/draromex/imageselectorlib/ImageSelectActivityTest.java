@@ -207,6 +207,25 @@ public class ImageSelectActivityTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         shadow.receiveResult(capture, Activity.RESULT_CANCELED, null);
         assertEquals(3, list(activity).getAdapter().getItemCount());
+        // Its empty row is gone from MediaStore too.
+        assertEquals(3, list(launch()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void picksSurviveTheReloadAfterACapture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<Uri> uris = images(1);
+        ImageSelectActivity activity = launch();
+        tap(activity, 1);
+        tap(activity, 0);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+
+        int position = uris.get(0).equals(uriAt(activity, 1)) ? 1 : 2;
+        assertEquals(View.VISIBLE, badge(activity, position).getVisibility());
+        tap(activity, position);
+        assertTrue(done(activity));
+        assertEquals("至少选择1张图片！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class GlRenderer implements GLSurfaceView.Renderer {
     }
 
     @Override
-    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+    public synchronized void onSurfaceCreated(GL10 gl, EGLConfig config) {
         renderer.create();
         surfaceReady = true;
         if (surfaceCreateListener != null) {
@@ -87,7 +87,7 @@ public class GlRenderer implements GLSurfaceView.Renderer {
      * it runs later from onSurfaceCreated on the GL thread. Registering late never misses the
      * event.
      */
-    public void setOnSurfaceCreateListener(SurfaceCreateListener listener) {
+    public synchronized void setOnSurfaceCreateListener(SurfaceCreateListener listener) {
         this.surfaceCreateListener = listener;
         if (surfaceReady) {
             listener.onSurfaceCreate();
