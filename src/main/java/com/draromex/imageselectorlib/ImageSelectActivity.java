@@ -78,7 +78,7 @@ public class ImageSelectActivity extends BaseActivity {
             // permission is requested only below Q.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 File externalPictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                if (!externalPictures.isDirectory() || !externalPictures.isDirectory()) {
+                if (!externalPictures.isDirectory()) {
                     externalPictures.mkdirs();
                 }
                 File photoFile = new File(externalPictures, displayName);
@@ -105,7 +105,7 @@ public class ImageSelectActivity extends BaseActivity {
 
     private void loadImages() {
         Observable.just(1)
-                .map(input -> queryImages((Integer) input))
+                .map(input -> queryImages(input))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
