@@ -33,45 +33,45 @@ public class TypeActivity extends BaseActivity {
      * Preview views are looked up on each call because showTemplate swaps them on every tab
      * change. The view is null when no template is shown or the template has no such field.
      */
-    private void onSubtitleToggled(CompoundButton compoundButton, boolean set) {
+    private void onSubtitleToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_subtitle);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void onCompanyToggled(CompoundButton compoundButton, boolean set) {
+    private void onCompanyToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_company);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void onWeatherToggled(CompoundButton compoundButton, boolean set) {
+    private void onWeatherToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_weather);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void onAddressToggled(CompoundButton compoundButton, boolean set) {
+    private void onAddressToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_address);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void onLocationToggled(CompoundButton compoundButton, boolean set) {
+    private void onLocationToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_location);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void onRemarkToggled(CompoundButton compoundButton, boolean set) {
+    private void onRemarkToggled(CompoundButton compoundButton, boolean isChecked) {
         MaterialTextView materialTextView = findViewById(R.id.type_tv_remark);
         if (materialTextView != null) {
-            materialTextView.setVisibility(set ? View.VISIBLE : View.GONE);
+            materialTextView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
     }
 
